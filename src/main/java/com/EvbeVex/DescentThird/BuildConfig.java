@@ -1,0 +1,12 @@
+package com.EvbeVex.DescentThird;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.EvbeVex.DescentThird";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.0.9";
+  public static final int VERSION_CODE = 165;
+}
